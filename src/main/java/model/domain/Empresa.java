@@ -1,0 +1,3 @@
+package model.domain;
+
+public class Empresa extends Entidade<String> {}

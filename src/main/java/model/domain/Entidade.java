@@ -1,0 +1,7 @@
+package model.domain;
+
+import java.io.Serializable;
+
+public abstract class Entidade<I> implements Serializable {
+    public I id;
+}

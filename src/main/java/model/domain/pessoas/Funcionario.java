@@ -1,0 +1,3 @@
+package model.domain.pessoas;
+
+public class Funcionario extends model.domain.Entidade<String> {}
