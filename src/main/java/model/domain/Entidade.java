@@ -1,7 +1,5 @@
 package model.domain;
 
-import java.io.Serializable;
-
-public abstract class Entidade<I> implements Serializable {
+public abstract class Entidade<I> implements java.io.Serializable {
     public I id;
 }

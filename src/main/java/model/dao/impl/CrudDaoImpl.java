@@ -5,7 +5,7 @@ import model.dao.CrudDao;
 import model.domain.Entidade;
 
 public class CrudDaoImpl<E extends Entidade<I>, I> implements CrudDao<E, I> {
-    private Map<I, E> registros = new LinkedHashMap<>();
+    private Map<I, E> registros = Collections.synchronizedMap(new LinkedHashMap<>());
 
     public void salvar(E entidade) {
         registros.put(entidade.id, entidade);
