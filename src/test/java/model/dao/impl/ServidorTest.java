@@ -11,6 +11,7 @@ public class ServidorTest {
     @Test
     public void salvaPesquisaEExcluiPorRmi() throws Exception {
         Servidor.main(null);
+        System.gc();
         MoradorDao dao = (MoradorDao) Naming.lookup(MoradorDao.URL_SERVICO);
         Morador morador = new Morador();
         morador.id = "1";
