@@ -8,7 +8,7 @@ import model.dao.crud.*;
 
 public class Servidor {
     public static void main(String[] args) throws Exception {
-        LocateRegistry.createRegistry(1099);
+        LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
         Class[] daos = {MoradorDao.class, FuncionarioDao.class, VisitanteDao.class, UsuarioDao.class, VeiculoDao.class,
             EncomendaDao.class, AreaComumDao.class, EmpresaDao.class, ReclamacaoDao.class, FinanceiroDao.class};
         for (Class dao : daos) {
